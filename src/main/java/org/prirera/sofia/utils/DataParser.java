@@ -10,10 +10,10 @@ import org.json.JSONObject;
 public class DataParser {
 
     /**
-     * Returns one array per object, values in the same order as ticketData. Example: keys
+     * Returns one array per object, values in the same order as keys. Example: keys
      * {"id","name"} on {"id":"7"} give {"7", null}.
      */
-    public ArrayList<String[]> getCoverData(String json, String container, String[] ticketData) {
+    public ArrayList<String[]> getCoverData(String json, String container, String[] keys) {
         ArrayList<String[]> ticketInfo = new ArrayList<>();
 
         if (json == null || json.isEmpty()) {
@@ -30,11 +30,11 @@ public class DataParser {
 
             for (int i = 0; i < jArr.length(); i++) {
                 JSONObject jsonObject = jArr.getJSONObject(i);
-                String info[] = new String[ticketData.length];
-                for (int key = 0; key < ticketData.length; key++) {
+                String info[] = new String[keys.length];
+                for (int key = 0; key < keys.length; key++) {
                     // Keys absent from an object leave that slot null.
-                    if (jsonObject.has(ticketData[key])) {
-                        info[key] = jsonObject.getString(ticketData[key]);
+                    if (jsonObject.has(keys[key])) {
+                        info[key] = jsonObject.getString(keys[key]);
                     }
                 }
                 ticketInfo.add(info);
